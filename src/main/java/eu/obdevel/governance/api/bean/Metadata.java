@@ -1,0 +1,5 @@
+package eu.obdevel.governance.api.bean;
+
+public class Metadata {
+	public String graphName;
+}

@@ -1,0 +1,6 @@
+package eu.obdevel.governance.api.bean;
+
+public class TopicMetadata {
+	public Topic topic;
+	public Metadata metadata;
+}
