@@ -24,9 +24,6 @@ public class LocalJSONLoader extends JSONTopicMetadataLoader {
 	// Always loads from the URL given at construction; the argument is ignored.
 	@Override
 	public Collection<TopicMetadata> load(URL url) throws GovernanceExeption {
-		
-		// Passing the stored field rather than the parameter keeps every load on the constructor's
-		// URL.
 		return super.load(this.url);
 	}
 	
